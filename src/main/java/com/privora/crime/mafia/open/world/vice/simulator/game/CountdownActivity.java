@@ -13,7 +13,7 @@ public class CountdownActivity extends Activity {
         button = new Button(this);
         button.setText("Close");
         setContentView(button);
-        button.post(new CountdownActivity$4(this));
+        button.post(new CountdownStarter(this));
     }
 
     // Stand-in for the app's hidden strings.
@@ -22,10 +22,10 @@ public class CountdownActivity extends Activity {
     }
 }
 
-class CountdownActivity$4 implements Runnable {
+class CountdownStarter implements Runnable {
     final CountdownActivity owner;
 
-    CountdownActivity$4(CountdownActivity owner) {
+    CountdownStarter(CountdownActivity owner) {
         this.owner = owner;
     }
 

@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit;
 class CountdownButtonTimer extends CountDownTimer {
     final Button button;
     final CharSequence text;
-    final CountdownActivity$4 parent;
+    final CountdownStarter parent;
 
-    CountdownButtonTimer(CountdownActivity$4 parent, long millisInFuture, long countDownInterval, Button button, CharSequence text) {
+    CountdownButtonTimer(CountdownStarter parent, long millisInFuture, long countDownInterval, Button button, CharSequence text) {
         super(millisInFuture, countDownInterval);
         this.parent = parent;
         this.button = button;
