@@ -29,7 +29,7 @@ class CountdownButtonTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Remaining time is shown in whole seconds, counted up so the last second reads 1.
-        button.setText(String.format(Locale.getDefault(), com.privora.crime.mafia.open.world.vice.simulator.game.CountdownActivity.decodeString(1677),
+        button.setText(String.format(Locale.getDefault(), CountdownActivity.decodeString(1677),
                 text, TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1L));
     }
 
